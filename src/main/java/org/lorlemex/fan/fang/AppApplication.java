@@ -12,11 +12,11 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 public class AppApplication extends ScriptureApplication
 {
     @Override
-    public AudioHandler createAudioHandler(AudioSource zipLib)
+    public AudioHandler createAudioHandler(AudioSource source)
         {
         // Only FCBH digest sources get a handler; every other source type returns null, and a null
         // source throws on getType.
-        if (zipLib.getType() == AudioSourceType.FCBH_DIGEST)
+        if (source.getType() == AudioSourceType.FCBH_DIGEST)
             return new FcbhDigestAudioHandler(this);
         else
             return null;
